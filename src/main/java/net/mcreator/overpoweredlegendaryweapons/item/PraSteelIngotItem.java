@@ -1,0 +1,12 @@
+package net.mcreator.overpoweredlegendaryweapons.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own beyond the base Item.
+ */
+public class PraSteelIngotItem extends Item {
+	public PraSteelIngotItem() {
+		super(new Item.Properties());
+	}
+}
