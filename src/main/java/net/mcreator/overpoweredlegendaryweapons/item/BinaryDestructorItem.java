@@ -1,0 +1,12 @@
+package net.mcreator.overpoweredlegendaryweapons.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain single-stack item with no behaviour of its own beyond the base Item.
+ */
+public class BinaryDestructorItem extends Item {
+	public BinaryDestructorItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's Screen: its widgets, made in init; the host sets the shift key as the keyboard would.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+
+public class Screen {
+	private static boolean shiftDown;
+	protected final Component title;
+	private final List<Button> children = new ArrayList<>();
+	public int width;
+	public int height;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public static boolean hasShiftDown() {
+		return shiftDown;
+	}
+
+	public static void setShiftDown(boolean down) {
+		shiftDown = down;
+	}
+
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.width = width;
+		this.height = height;
+		children.clear();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	protected <T extends Button> T addRenderableWidget(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	public List<Button> children() {
+		return children;
+	}
+}
