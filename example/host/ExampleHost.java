@@ -44,6 +44,11 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * constructs its @Mod class, posts the loading events in order) and prints what got registered.
  */
 public final class ExampleHost {
+	static {
+		// The event bus logs through log4j; the game ships a logger, this host the API's simple one.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	private static ExampleHost loaded;
 	public final Map<String, String> modInfo = new LinkedHashMap<>();
 	public final Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
