@@ -6,7 +6,5 @@ import net.minecraft.core.NonNullList;
 public interface Recipe<T extends RecipeInput> {
 	RecipeType<?> getType();
 
-	default NonNullList<Ingredient> getIngredients() {
-		return NonNullList.withSize(0, Ingredient.of());
-	}
+	NonNullList<Ingredient> getIngredients();
 }

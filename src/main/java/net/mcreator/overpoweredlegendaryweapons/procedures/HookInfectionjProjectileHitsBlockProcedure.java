@@ -11,6 +11,6 @@ public class HookInfectionjProjectileHitsBlockProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.setDeltaMovement(new Vec3((entity.getX() - x) * (-1), (entity.getY() - (-1) - y) * (-1), (entity.getZ() - z) * (-1)));
+		entity.setDeltaMovement(new Vec3((entity.getX() - x) * (-1), (entity.getY() - (1) - y) * (-1), (entity.getZ() - z) * (-1)));
 	}
 }
