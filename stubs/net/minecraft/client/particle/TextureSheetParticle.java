@@ -14,8 +14,4 @@ public class TextureSheetParticle extends Particle {
 	protected void pickSprite(SpriteSet sprites) {
 		sprite = sprites.get(random);
 	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
 }

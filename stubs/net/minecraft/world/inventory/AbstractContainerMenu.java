@@ -28,10 +28,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public ItemStack getCarried() {
-		return carried;
-	}
-
 	public void setCarried(ItemStack carried) {
 		this.carried = carried;
 	}

@@ -8,14 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final Container container;
 	protected final int index;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int index, int x, int y) {
 		this.container = container;
 		this.index = index;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {

@@ -49,9 +49,4 @@ public final class ItemStack {
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's HitResult: where a projectile met something.
+// Stand-in for Minecraft's HitResult: what a projectile met.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 location;
-
-	protected HitResult(Vec3 location) {
-		this.location = location;
-	}
-
-	public Vec3 getLocation() {
-		return location;
-	}
 }

@@ -10,7 +10,6 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
 	public int selected;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -47,12 +46,8 @@ public class Inventory implements Container {
 		return stack.isEmpty();
 	}
 
+	/** Nothing listens for inventory changes in the stand-in. */
 	public void setChanged() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 
 	/** Each stack's inventory tick; the selected hotbar slot is the held one. */

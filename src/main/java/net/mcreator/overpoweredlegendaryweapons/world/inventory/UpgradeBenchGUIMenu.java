@@ -45,9 +45,8 @@ public class UpgradeBenchGUIMenu extends AbstractContainerMenu {
 			@Override
 			public void onTake(Player entity, ItemStack stack) {
 				super.onTake(entity, stack);
-				// Slot has x and y fields of its own, so the bench position is read from the menu.
 				if (!world.isClientSide())
-					UpgradeBenchCraftingProcedure.execute(world, UpgradeBenchGUIMenu.this.x, UpgradeBenchGUIMenu.this.y, UpgradeBenchGUIMenu.this.z);
+					UpgradeBenchCraftingProcedure.execute(world, x, y, z);
 			}
 
 			@Override
