@@ -53,8 +53,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
+	/** A tick already waiting for the same block at the same position is kept, and the new one dropped. */
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	public boolean addFreshEntity(Entity entity) {
