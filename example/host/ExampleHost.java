@@ -78,10 +78,9 @@ public final class ExampleHost {
 		IEventBus modBus = BusBuilder.builder().build();
 		Class<?> modClass = null;
 		for (Class<?> type : modClasses()) {
-			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
-				modBus.register(type);
-				NeoForge.EVENT_BUS.register(type);
-			}
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modInfo.get("modId")))
 				modClass = type;

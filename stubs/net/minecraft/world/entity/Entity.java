@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, movement, look, persistent data, fire and removal.
+// Stand-in for Minecraft's Entity: position, movement, look, sneaking, persistent data, fire and removal.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -11,6 +11,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float xRot;
 	private float yRot;
+	private boolean shiftKeyDown;
 	private final CompoundTag persistentData = new CompoundTag();
 	private int remainingFireTicks;
 	private boolean removed;
@@ -64,6 +65,14 @@ public abstract class Entity {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(yRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -38,7 +38,9 @@ class HostTest {
 		Map<String, Integer> sizes = host.registries.entrySet().stream().collect(Collectors.toMap(e -> e.getKey().location().getPath(), e -> e.getValue().keySet().size()));
 		assertEquals(Map.of("block", 8, "item", 36, "block_entity_type", 2, "entity_type", 7, "menu", 4, "mob_effect", 6, "potion", 1, "particle_type", 15, "creative_mode_tab", 1), sizes);
 		assertTrue(PayloadRegistrar.REGISTERED.keySet().stream().map(Object::toString).toList()
-				.containsAll(List.of("overpowered_legendary_weapons:runic_forge_gui_slots", "overpowered_legendary_weapons:key_abilityselection", "overpowered_legendary_weapons:key_acrobatic")));
+				.containsAll(List.of("overpowered_legendary_weapons:runic_forge_gui_slots", "overpowered_legendary_weapons:key_abilityselection", "overpowered_legendary_weapons:key_acrobatic",
+						"overpowered_legendary_weapons:key_secondary_ability")));
+		assertEquals(List.of(3, 4, 7, 7), List.of(host.keyMappings.mappings.size(), host.menuScreens.screens.size(), host.entityRenderers.renderers.size(), host.layerDefinitions.layers.size()));
 	}
 
 	@Test

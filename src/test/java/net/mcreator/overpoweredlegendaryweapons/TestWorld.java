@@ -2,7 +2,6 @@ package net.mcreator.overpoweredlegendaryweapons;
 
 import host.ExampleHost;
 import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModKeyMappings;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -10,6 +9,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 /** The mod loaded through the example host, and a new server world with one player at (0.5, 64, 0.5), keys up. */
 public final class TestWorld {
@@ -31,7 +32,7 @@ public final class TestWorld {
 		level.addFreshEntity(player);
 		OverpoweredLegendaryWeaponsModKeyMappings.ABILITYSELECTION.setDown(false);
 		OverpoweredLegendaryWeaponsModKeyMappings.SECONDARY_ABILITY.setDown(false);
-		Screen.setShiftDown(false);
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 
 	public void tick(int ticks) {

@@ -11,7 +11,6 @@ import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeapons
 import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModKeyMappings;
 import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModMobEffects;
 import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModParticleTypes;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -29,14 +28,25 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 class WeaponsTest {
 	final TestWorld w = new TestWorld();
 	final ServerPlayer p = w.player;
 	final BlockPos pos = new BlockPos(1, 63, 0), up = new BlockPos(1, 64, 0);
 
+	/** The local player's client sets the secondary ability key and ticks, which tells the server. */
 	static void key(boolean down) {
 		OverpoweredLegendaryWeaponsModKeyMappings.SECONDARY_ABILITY.setDown(down);
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+	}
+
+	/** A second player on the server: the local player's key must not act for it. */
+	ServerPlayer other() {
+		ServerPlayer q = new ServerPlayer(w.level);
+		w.level.addFreshEntity(q);
+		return q;
 	}
 
 	InteractionResult click(ItemStack s, BlockPos at) {
@@ -80,7 +90,7 @@ class WeaponsTest {
 		assertEquals(0.1, speed.getValue());
 		assertTrue(w.level.sentParticles.isEmpty());
 		assertEquals(0, cd(s));
-		Screen.setShiftDown(true);
+		p.setShiftKeyDown(true);
 		click(s, pos);
 		assertEquals(0.5, scale.getValue());
 		assertEquals(0.23, speed.getValue(), 1e-9); // base 0.1 × (1 + 1.3)
@@ -108,6 +118,8 @@ class WeaponsTest {
 		s.getItem().hurtEnemy(s, m, p);
 		assertFalse(m.hasEffect(infected));
 		key(true);
+		s.getItem().hurtEnemy(s, m, other());
+		assertFalse(m.hasEffect(infected));
 		sick.addEffect(new MobEffectInstance(infected, 9000, 0));
 		s.getItem().hurtEnemy(s, sick, p);
 		assertFalse(sick.hasEffect(BLINDNESS));
@@ -139,6 +151,8 @@ class WeaponsTest {
 		s.getItem().hurtEnemy(s, m, p);
 		assertFalse(m.hasEffect(WITHER));
 		key(true);
+		s.getItem().hurtEnemy(s, m, other());
+		assertFalse(m.hasEffect(WITHER));
 		s.getItem().hurtEnemy(s, m, p);
 		assertTrue(m.hasEffect(WITHER));
 		assertTrue(p.hasEffect(MOVEMENT_SPEED));
@@ -172,6 +186,8 @@ class WeaponsTest {
 			s.getItem().hurtEnemy(s, m, p);
 			assertFalse(m.hasEffect(HARM));
 			key(true);
+			s.getItem().hurtEnemy(s, m, other());
+			assertFalse(m.hasEffect(HARM));
 			s.getItem().hurtEnemy(s, m, p);
 			assertEquals(level, m.getEffect(HARM).getAmplifier());
 			assertEquals(level, p.getEffect(HEAL).getAmplifier());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: its widgets, made in init; the host sets the shift key as the keyboard would.
+// Stand-in for Minecraft's Screen: its widgets, made in init.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	private static boolean shiftDown;
 	protected final Component title;
 	private final List<Button> children = new ArrayList<>();
 	public int width;
@@ -17,14 +16,6 @@ public class Screen {
 
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public static boolean hasShiftDown() {
-		return shiftDown;
-	}
-
-	public static void setShiftDown(boolean down) {
-		shiftDown = down;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {

@@ -16,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Block entity types of the Runic Forge and the Upgrade Bench, each exposing its item handler as
  * a block capability.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OverpoweredLegendaryWeaponsModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, OverpoweredLegendaryWeaponsMod.MODID);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<RunicForgeBlockEntity>> RUNIC_FORGE = REGISTRY.register("runic_forge",

@@ -23,7 +23,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 /**
  * Client only, because particle providers build renderable particles that use client classes.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class OverpoweredLegendaryWeaponsModParticles {
 	/**
 	 * The .get() calls are safe here because particle types are registered before this client

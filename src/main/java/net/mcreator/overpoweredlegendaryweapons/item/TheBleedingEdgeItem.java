@@ -24,7 +24,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
  * Registered on the event bus so the static handleToolDamage below receives
  * ModifyDefaultComponentsEvent.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheBleedingEdgeItem extends SwordItem {
 	/**
 	 * Tier shared by the constructor and createAttributes; getUses returns 0, and durability is

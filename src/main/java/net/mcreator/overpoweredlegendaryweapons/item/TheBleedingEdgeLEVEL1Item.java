@@ -26,7 +26,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
  * Registered on the event bus so the static handleToolDamage below receives
  * ModifyDefaultComponentsEvent.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheBleedingEdgeLEVEL1Item extends SwordItem {
 	/**
 	 * Same tier values as the base Bleeding Edge; only the attack attributes differ.

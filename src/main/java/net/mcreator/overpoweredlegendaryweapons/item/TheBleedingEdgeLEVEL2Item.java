@@ -29,7 +29,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
  * Registered on the event bus so the static handleToolDamage below receives
  * ModifyDefaultComponentsEvent.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheBleedingEdgeLEVEL2Item extends SwordItem {
 	/**
 	 * Same tier values as the other Bleeding Edge levels; only the attack attributes differ.

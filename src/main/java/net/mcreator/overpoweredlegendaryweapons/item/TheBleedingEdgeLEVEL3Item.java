@@ -22,7 +22,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 /**
  * Third Bleeding Edge level: same tier as the others, 9 / -2.4f, right-click runs its procedure.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheBleedingEdgeLEVEL3Item extends SwordItem {
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {

@@ -21,7 +21,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * Sent by a revolver selection button; the server puts the chosen variant in the main hand.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AbilitySelectionRevolverOfDarknessButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 
 	public static final Type<AbilitySelectionRevolverOfDarknessButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("overpowered_legendary_weapons", "ability_selection_revolver_of_darkness_buttons"));

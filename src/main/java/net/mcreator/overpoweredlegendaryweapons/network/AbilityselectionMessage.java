@@ -15,7 +15,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * Registers itself during common setup through the event bus subscription below.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AbilityselectionMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
 	public static final Type<AbilityselectionMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("overpowered_legendary_weapons", "key_abilityselection"));

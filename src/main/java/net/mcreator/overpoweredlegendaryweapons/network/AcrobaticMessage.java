@@ -15,7 +15,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * Registered on common setup via the subscription on registerMessage.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AcrobaticMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
 	public static final Type<AcrobaticMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("overpowered_legendary_weapons", "key_acrobatic"));

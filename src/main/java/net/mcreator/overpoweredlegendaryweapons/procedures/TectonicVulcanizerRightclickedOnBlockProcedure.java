@@ -1,7 +1,6 @@
 package net.mcreator.overpoweredlegendaryweapons.procedures;
 
 import net.mcreator.overpoweredlegendaryweapons.OverpoweredLegendaryWeaponsMod;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class TectonicVulcanizerRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (Screen.hasShiftDown()) {
+		if (entity.isShiftKeyDown()) {
 			if (entity instanceof LivingEntity _entity) {
 				// ADD_MULTIPLIED_TOTAL with -0.5 halves the final scale, e.g. 1.0 becomes 0.5; the
 				// id is what the tick procedure and the queued removal look up.
@@ -25,13 +24,13 @@ public class TectonicVulcanizerRightclickedOnBlockProcedure {
 				// The id check stops a second click from adding the same modifier twice while it
 				// is still active.
 				if (!_entity.getAttribute(Attributes.SCALE).hasModifier(attributeModifier.id()))
-					_entity.getAttribute(Attributes.SCALE).addPermanentModifier(attributeModifier);
+					_entity.getAttribute(Attributes.SCALE).addTransientModifier(attributeModifier);
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// 1.3 multiplies the final speed by 2.3, e.g. 0.1 becomes 0.23.
 				AttributeModifier attributeModifier = new AttributeModifier(ResourceLocation.parse("overpowered_legendary_weapons:burrowingspeed"), 1.3, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 				if (!_entity.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(attributeModifier.id()))
-					_entity.getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(attributeModifier);
+					_entity.getAttribute(Attributes.MOVEMENT_SPEED).addTransientModifier(attributeModifier);
 			}
 			// Removal goes by id, so it also works if the modifiers were added by an earlier
 			// click.

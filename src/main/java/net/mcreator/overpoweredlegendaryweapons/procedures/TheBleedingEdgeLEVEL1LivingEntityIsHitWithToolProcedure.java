@@ -1,6 +1,6 @@
 package net.mcreator.overpoweredlegendaryweapons.procedures;
 
-import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModKeyMappings;
+import net.mcreator.overpoweredlegendaryweapons.network.SecondaryAbilityMessage;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +15,7 @@ public class TheBleedingEdgeLEVEL1LivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (OverpoweredLegendaryWeaponsModKeyMappings.SECONDARY_ABILITY.isDown() && !((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false))) {
+		if (SecondaryAbilityMessage.HELD.contains(sourceentity) && !((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HARM, 1, 0));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -1,6 +1,6 @@
 package net.mcreator.overpoweredlegendaryweapons.procedures;
 
-import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModKeyMappings;
+import net.mcreator.overpoweredlegendaryweapons.network.SecondaryAbilityMessage;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,9 +16,9 @@ public class TheBleedingEdgeLEVEL2LivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The key state is read on the side that runs this procedure, and only players are held
+		// The key state is the one the attacker's client last sent, and only players are held
 		// back by the cooldown.
-		if (OverpoweredLegendaryWeaponsModKeyMappings.SECONDARY_ABILITY.isDown() && !((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false))) {
+		if (SecondaryAbilityMessage.HELD.contains(sourceentity) && !((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HARM, 1, 1));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -1,7 +1,7 @@
 package net.mcreator.overpoweredlegendaryweapons.procedures;
 
-import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModKeyMappings;
 import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModParticleTypes;
+import net.mcreator.overpoweredlegendaryweapons.network.SecondaryAbilityMessage;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -16,7 +16,7 @@ public class TheDoubleWitheredBaneLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (OverpoweredLegendaryWeaponsModKeyMappings.SECONDARY_ABILITY.isDown() && !((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false))) {
+		if (SecondaryAbilityMessage.HELD.contains(sourceentity) && !((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false))) {
 			if (world instanceof ServerLevel _level) {
 				// The particle is raised one block to about body height; with zero spread, the
 				// last argument is its speed.

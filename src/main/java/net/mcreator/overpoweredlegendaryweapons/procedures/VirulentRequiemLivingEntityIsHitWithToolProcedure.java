@@ -1,8 +1,8 @@
 package net.mcreator.overpoweredlegendaryweapons.procedures;
 
-import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModKeyMappings;
 import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModMobEffects;
 import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModParticleTypes;
+import net.mcreator.overpoweredlegendaryweapons.network.SecondaryAbilityMessage;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -21,7 +21,7 @@ public class VirulentRequiemLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (OverpoweredLegendaryWeaponsModKeyMappings.SECONDARY_ABILITY.isDown() && !((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false))
+		if (SecondaryAbilityMessage.HELD.contains(sourceentity) && !((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false))
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(OverpoweredLegendaryWeaponsModMobEffects.INFECTED) : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(OverpoweredLegendaryWeaponsModMobEffects.INFECTED, 5000, 0));

@@ -18,7 +18,7 @@ public class AttributeInstance {
 		return modifiers.containsKey(id);
 	}
 
-	public void addPermanentModifier(AttributeModifier modifier) {
+	public void addTransientModifier(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
