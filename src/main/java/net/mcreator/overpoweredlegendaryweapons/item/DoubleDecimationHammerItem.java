@@ -1,6 +1,6 @@
 package net.mcreator.overpoweredlegendaryweapons.item;
 
-import net.mcreator.overpoweredlegendaryweapons.procedures.DoubledecimatorBaneToolInHandTickcimatorhammermainProcedure;
+import net.mcreator.overpoweredlegendaryweapons.procedures.DoubleDecimationHammerToolInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -18,6 +18,6 @@ public class DoubleDecimationHammerItem extends Item {
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (selected)
-			DoubledecimatorBaneToolInHandTickcimatorhammermainProcedure.execute(entity);
+			DoubleDecimationHammerToolInHandTickProcedure.execute(entity);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.overpoweredlegendaryweapons.item;
 
 import net.mcreator.overpoweredlegendaryweapons.procedures.DashProcedure;
-import net.mcreator.overpoweredlegendaryweapons.procedures.ReToolInHandTickvolverProcedure;
+import net.mcreator.overpoweredlegendaryweapons.procedures.RevolverOfTheDarknessToolInHandTickProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +22,7 @@ public class RevolverOfTheDarknessAcrobaticItem extends Item {
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (selected)
-			ReToolInHandTickvolverProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+			RevolverOfTheDarknessToolInHandTickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.overpoweredlegendaryweapons.item;
 
-import net.mcreator.overpoweredlegendaryweapons.procedures.ReToolInHandTickvolverProcedure;
+import net.mcreator.overpoweredlegendaryweapons.procedures.RevolverOfTheDarknessToolInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -18,6 +18,6 @@ public class RevolverOfTheDarknessExplosiveItem extends Item {
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (selected)
-			ReToolInHandTickvolverProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+			RevolverOfTheDarknessToolInHandTickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.overpoweredlegendaryweapons.item;
 
 import java.util.List;
 
-import net.mcreator.overpoweredlegendaryweapons.procedures.ReToolInHandTickvolverProcedure;
+import net.mcreator.overpoweredlegendaryweapons.procedures.RevolverOfTheDarknessToolInHandTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -58,7 +58,7 @@ public class RevolverOfTheDarknessItem extends Item {
 		if (selected) {
 			// Passes the holder's current position, so the procedure acts where the entity stands
 			// this tick.
-			ReToolInHandTickvolverProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+			RevolverOfTheDarknessToolInHandTickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
 		}
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * While the ability-selection key is down, opens the revolver's selection menu for a server player.
  */
-public class ReToolInHandTickvolverProcedure {
+public class RevolverOfTheDarknessToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;

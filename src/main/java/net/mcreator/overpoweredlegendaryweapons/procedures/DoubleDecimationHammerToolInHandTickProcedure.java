@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
-public class DoubledecimatorBaneToolInHandTickcimatorhammermainProcedure {
+public class DoubleDecimationHammerToolInHandTickProcedure {
 	/**
 	 * Keeps the offhand hammer-scythe in the offhand each tick while the main tool is held.
 	 */
