@@ -15,14 +15,14 @@ public class DoubleDecimationHammerToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack offhandlosspreventation = ItemStack.EMPTY;
-		double offhandprevention = 0;
+		ItemStack oldoffhandstack = ItemStack.EMPTY;
+		double oldoffhandcount = 0;
 		// Whatever else sat in the offhand is saved before being replaced, so it can be handed
 		// back.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() != OverpoweredLegendaryWeaponsModItems.DOUBLE_DECIMATION_HAMMER_SCYTHE_OFFHAND.get()) {
-			offhandlosspreventation = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).copy();
-			offhandprevention = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount();
+			oldoffhandstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).copy();
+			oldoffhandcount = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount();
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(OverpoweredLegendaryWeaponsModItems.DOUBLE_DECIMATION_HAMMER_SCYTHE_OFFHAND.get()).copy());
 			if (entity instanceof Player _player)
@@ -30,8 +30,8 @@ public class DoubleDecimationHammerToolInHandTickProcedure {
 			// The saved stack goes back to the player's inventory, or drops if it is full. An
 			// empty offhand gives back an empty stack with count 0.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = offhandlosspreventation.copy();
-				_setstack.setCount((int) offhandprevention);
+				ItemStack _setstack = oldoffhandstack.copy();
+				_setstack.setCount((int) oldoffhandcount);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

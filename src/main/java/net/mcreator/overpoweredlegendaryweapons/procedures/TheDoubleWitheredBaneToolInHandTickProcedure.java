@@ -15,27 +15,27 @@ public class TheDoubleWitheredBaneToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack offhandlosspreventation = ItemStack.EMPTY;
-		double offhandprevention = 0;
+		ItemStack oldoffhandstack = ItemStack.EMPTY;
+		double oldoffhandcount = 0;
 		// Puts the offhand blade into the offhand and gives the replaced offhand stack back to the player
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != OverpoweredLegendaryWeaponsModItems.THE_DOUBLE_WITHERED_BANE_OFFHAND.get()) {
 			// The copy and count are taken before the offhand is overwritten, otherwise the old
 			// stack would be lost.
-			offhandlosspreventation = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).copy();
-			offhandprevention = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount();
-			if (entity instanceof LivingEntity _setstack) {
+			oldoffhandstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).copy();
+			oldoffhandcount = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount();
+			if (entity instanceof LivingEntity _livingEntity) {
 				// A single blade is placed even if the old offhand held a stack.
-				ItemStack _setstackstack = new ItemStack(OverpoweredLegendaryWeaponsModItems.THE_DOUBLE_WITHERED_BANE_OFFHAND.get()).copy();
-				_setstackstack.setCount(1);
-				_setstack.setItemInHand(InteractionHand.OFF_HAND, _setstackstack);
-				if (_setstack instanceof Player _player)
+				ItemStack _offhandstack = new ItemStack(OverpoweredLegendaryWeaponsModItems.THE_DOUBLE_WITHERED_BANE_OFFHAND.get()).copy();
+				_offhandstack.setCount(1);
+				_livingEntity.setItemInHand(InteractionHand.OFF_HAND, _offhandstack);
+				if (_livingEntity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			// Only players get the old stack back; other living entities lose it. An empty offhand
 			// gives back an empty stack.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = offhandlosspreventation.copy();
-				_setstack.setCount((int) offhandprevention);
+				ItemStack _setstack = oldoffhandstack.copy();
+				_setstack.setCount((int) oldoffhandcount);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
