@@ -1,7 +1,6 @@
 package net.mcreator.overpoweredlegendaryweapons.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,15 +14,14 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class OverpoweredLegendaryWeaponsModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // Each projectile type is drawn as its item sprite through ThrownItemRenderer. The raw cast
-      // drops the generic bound that the renderer factory expects.
-      event.registerEntityRenderer((EntityType) OverpoweredLegendaryWeaponsModEntities.DARKNESSPROJECTILEBASIC.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType) OverpoweredLegendaryWeaponsModEntities.DARKNESSPROJECTILEEXPLOSIVE.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType) OverpoweredLegendaryWeaponsModEntities.SONIC_BOOM_PROJ.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType) OverpoweredLegendaryWeaponsModEntities.THROWN_AXE.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType) OverpoweredLegendaryWeaponsModEntities.EARTHPULL.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType) OverpoweredLegendaryWeaponsModEntities.HOOK_INFECTIONJ.get(), ThrownItemRenderer::new);
+      // Each projectile type is drawn as its item sprite through ThrownItemRenderer.
+      event.registerEntityRenderer(OverpoweredLegendaryWeaponsModEntities.DARKNESSPROJECTILEBASIC.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(OverpoweredLegendaryWeaponsModEntities.DARKNESSPROJECTILEEXPLOSIVE.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(OverpoweredLegendaryWeaponsModEntities.SONIC_BOOM_PROJ.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(OverpoweredLegendaryWeaponsModEntities.THROWN_AXE.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(OverpoweredLegendaryWeaponsModEntities.EARTHPULL.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(OverpoweredLegendaryWeaponsModEntities.HOOK_INFECTIONJ.get(), ThrownItemRenderer::new);
       // An entity type with no renderer registered here has nothing to draw it on the client.
-      event.registerEntityRenderer((EntityType) OverpoweredLegendaryWeaponsModEntities.OVERGROWN_SICKLE_PROJECTILE_HOOK.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(OverpoweredLegendaryWeaponsModEntities.OVERGROWN_SICKLE_PROJECTILE_HOOK.get(), ThrownItemRenderer::new);
    }
 }

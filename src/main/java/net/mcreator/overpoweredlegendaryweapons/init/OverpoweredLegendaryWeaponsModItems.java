@@ -102,6 +102,6 @@ public class OverpoweredLegendaryWeaponsModItems {
       // Both block.get() and the properties are read only when the supplier runs during item
       // registration, after blocks exist. The one properties instance is captured and passed to
       // that single BlockItem.
-      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block)block.get(), properties));
+      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
    }
 }

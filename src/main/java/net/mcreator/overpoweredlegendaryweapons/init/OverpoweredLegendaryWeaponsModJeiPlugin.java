@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
@@ -17,12 +16,10 @@ import net.mcreator.overpoweredlegendaryweapons.jei_recipes.ForgingRecipeCategor
 import net.mcreator.overpoweredlegendaryweapons.jei_recipes.UpgradingRecipe;
 import net.mcreator.overpoweredlegendaryweapons.jei_recipes.UpgradingRecipeCategory;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI finds this class through the annotation and calls its hooks in order: categories first, then
@@ -34,8 +31,8 @@ public class OverpoweredLegendaryWeaponsModJeiPlugin implements IModPlugin {
     * These types pair each category UID with its recipe class. The same instances must be used for
     * both recipes and catalysts so that they attach to the same category.
     */
-   public static RecipeType<UpgradingRecipe> Upgrading_Type = new RecipeType(UpgradingRecipeCategory.UID, UpgradingRecipe.class);
-   public static RecipeType<ForgingRecipe> Forging_Type = new RecipeType(ForgingRecipeCategory.UID, ForgingRecipe.class);
+   public static RecipeType<UpgradingRecipe> Upgrading_Type = new RecipeType<>(UpgradingRecipeCategory.UID, UpgradingRecipe.class);
+   public static RecipeType<ForgingRecipe> Forging_Type = new RecipeType<>(ForgingRecipeCategory.UID, ForgingRecipe.class);
 
    public ResourceLocation getPluginUid() {
       return ResourceLocation.parse("overpowered_legendary_weapons:jei_plugin");
@@ -43,19 +40,19 @@ public class OverpoweredLegendaryWeaponsModJeiPlugin implements IModPlugin {
 
    public void registerCategories(IRecipeCategoryRegistration registration) {
       // A category must be registered before any recipes of its type are added.
-      registration.addRecipeCategories(new IRecipeCategory[]{new UpgradingRecipeCategory(registration.getJeiHelpers().getGuiHelper())});
-      registration.addRecipeCategories(new IRecipeCategory[]{new ForgingRecipeCategory(registration.getJeiHelpers().getGuiHelper())});
+      registration.addRecipeCategories(new UpgradingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+      registration.addRecipeCategories(new ForgingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
    }
 
    public void registerRecipes(IRecipeRegistration registration) {
       // Reads recipes from the client level's recipe manager. If no world is loaded,
       // requireNonNull throws instead of registering an empty list.
-      RecipeManager recipeManager = ((ClientLevel)Objects.requireNonNull(Minecraft.getInstance().level)).getRecipeManager();
+      RecipeManager recipeManager = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
       // Unwraps each RecipeHolder to its recipe value, so the recipe ids are dropped. If there are
       // no matching recipes, an empty list is registered.
-      List<UpgradingRecipe> UpgradingRecipes = (List)recipeManager.getAllRecipesFor(UpgradingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+      List<UpgradingRecipe> UpgradingRecipes = recipeManager.getAllRecipesFor(UpgradingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
       registration.addRecipes(Upgrading_Type, UpgradingRecipes);
-      List<ForgingRecipe> ForgingRecipes = (List)recipeManager.getAllRecipesFor(ForgingRecipe.Type.INSTANCE).stream()
+      List<ForgingRecipe> ForgingRecipes = recipeManager.getAllRecipesFor(ForgingRecipe.Type.INSTANCE).stream()
          .map(RecipeHolder::value)
          .collect(Collectors.toList());
       registration.addRecipes(Forging_Type, ForgingRecipes);
@@ -64,7 +61,7 @@ public class OverpoweredLegendaryWeaponsModJeiPlugin implements IModPlugin {
    public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
       // The bench and forge blocks' items are shown as catalysts for their recipe categories. This
       // works only because the items class registered a BlockItem for each block.
-      registration.addRecipeCatalyst(new ItemStack(((Block)OverpoweredLegendaryWeaponsModBlocks.UPGRADE_BENCH.get()).asItem()), new RecipeType[]{Upgrading_Type});
-      registration.addRecipeCatalyst(new ItemStack(((Block)OverpoweredLegendaryWeaponsModBlocks.RUNIC_FORGE.get()).asItem()), new RecipeType[]{Forging_Type});
+      registration.addRecipeCatalyst(new ItemStack(OverpoweredLegendaryWeaponsModBlocks.UPGRADE_BENCH.get().asItem()), Upgrading_Type);
+      registration.addRecipeCatalyst(new ItemStack(OverpoweredLegendaryWeaponsModBlocks.RUNIC_FORGE.get().asItem()), Forging_Type);
    }
 }

@@ -22,7 +22,7 @@ public class DashProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 50);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 50);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class DoubleDecimationHammerToolInHandTickProcedure {
 			oldoffhandstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).copy();
 			oldoffhandcount = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount();
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(OverpoweredLegendaryWeaponsModItems.DOUBLE_DECIMATION_HAMMER_SCYTHE_OFFHAND.get()).copy());
+				_livingEntity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(OverpoweredLegendaryWeaponsModItems.DOUBLE_DECIMATION_HAMMER_SCYTHE_OFFHAND.get()));
 			if (entity instanceof Player _player)
 				_player.getInventory().setChanged();
 			// The saved stack goes back to the player's inventory, or drops if it is full. An

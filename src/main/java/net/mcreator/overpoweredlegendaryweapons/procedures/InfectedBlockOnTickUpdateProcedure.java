@@ -20,11 +20,11 @@ public class InfectedBlockOnTickUpdateProcedure {
 		double directiondata = 0;
 		sx = (-3);
 		found = false;
-		for (int index0 = 0; index0 < (int) ((double) 6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			sy = (-3);
-			for (int index1 = 0; index1 < (int) ((double) 6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				sz = (-3);
-				for (int index2 = 0; index2 < (int) ((double) 6); index2++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz))
 							.getBlock() == OverpoweredLegendaryWeaponsModBlocks.INFECTED_CORE_BLOCK.get())
 						found = true;
@@ -36,7 +36,7 @@ public class InfectedBlockOnTickUpdateProcedure {
 		}
 		if (found == true) {
 			// One tick in five acts; the roll of 1 to 20 then picks the outcome.
-			if (Mth.nextInt(RandomSource.create(), (int) (1), (int) (5)) == 3) {
+			if (Mth.nextInt(RandomSource.create(), 1, 5) == 3) {
 				directiondata = Mth.nextInt(RandomSource.create(), 1, 20);
 				// Of 20 outcomes: 1 removes this block, 20 plants a new core at z-1, 2 to 4 spread
 				// stage 1 to z-1, 5 to 9 stage 2 to z-1, 10 to 14 stage 2 to z+1, 15 to 17 stage 2

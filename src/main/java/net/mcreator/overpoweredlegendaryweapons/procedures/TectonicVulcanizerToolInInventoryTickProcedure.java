@@ -1,7 +1,6 @@
 package net.mcreator.overpoweredlegendaryweapons.procedures;
 
 import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class TectonicVulcanizerToolInInventoryTickProcedure {
 			// Runs every inventory tick while the modifier is present, so 50 particles are sent
 			// each tick.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (OverpoweredLegendaryWeaponsModParticleTypes.GROUND_PARTICLE.get()), x, y, z, 50, 0.3, 0.5, 0.3, 0.1);
+				_level.sendParticles(OverpoweredLegendaryWeaponsModParticleTypes.GROUND_PARTICLE.get(), x, y, z, 50, 0.3, 0.5, 0.3, 0.1);
 			// The cooldown is reset to 1000 ticks on each tick of the effect, so it counts down
 			// only after the modifier is gone.
 			if (entity instanceof Player _player)

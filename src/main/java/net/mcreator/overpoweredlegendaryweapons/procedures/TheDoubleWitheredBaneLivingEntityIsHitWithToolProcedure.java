@@ -2,7 +2,6 @@ package net.mcreator.overpoweredlegendaryweapons.procedures;
 
 import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModParticleTypes;
 import net.mcreator.overpoweredlegendaryweapons.network.SecondaryAbilityMessage;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -20,7 +19,7 @@ public class TheDoubleWitheredBaneLivingEntityIsHitWithToolProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The particle is raised one block to about body height; with zero spread, the
 				// last argument is its speed.
-				_level.sendParticles((SimpleParticleType) (OverpoweredLegendaryWeaponsModParticleTypes.WIPARTITHER.get()), x, (y + 1), z, 1, 0, 0, 0, 1);
+				_level.sendParticles(OverpoweredLegendaryWeaponsModParticleTypes.WIPARTITHER.get(), x, (y + 1), z, 1, 0, 0, 0, 1);
 			}
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 50, 0));

@@ -25,7 +25,7 @@ public class TheDoubleWitheredBaneToolInHandTickProcedure {
 			oldoffhandcount = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount();
 			if (entity instanceof LivingEntity _livingEntity) {
 				// A single blade is placed even if the old offhand held a stack.
-				ItemStack _offhandstack = new ItemStack(OverpoweredLegendaryWeaponsModItems.THE_DOUBLE_WITHERED_BANE_OFFHAND.get()).copy();
+				ItemStack _offhandstack = new ItemStack(OverpoweredLegendaryWeaponsModItems.THE_DOUBLE_WITHERED_BANE_OFFHAND.get());
 				_offhandstack.setCount(1);
 				_livingEntity.setItemInHand(InteractionHand.OFF_HAND, _offhandstack);
 				if (_livingEntity instanceof Player _player)

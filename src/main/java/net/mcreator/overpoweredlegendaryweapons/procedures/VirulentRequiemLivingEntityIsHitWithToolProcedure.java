@@ -3,7 +3,6 @@ package net.mcreator.overpoweredlegendaryweapons.procedures;
 import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModMobEffects;
 import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModParticleTypes;
 import net.mcreator.overpoweredlegendaryweapons.network.SecondaryAbilityMessage;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -29,7 +28,7 @@ public class VirulentRequiemLivingEntityIsHitWithToolProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 50, 1));
 			if (world instanceof ServerLevel _level) {
 				// The particle is raised one block to about body height.
-				_level.sendParticles((SimpleParticleType) (OverpoweredLegendaryWeaponsModParticleTypes.CONTAMINATED_ATTACK.get()), x, (y + 1), z, 1, 0.2, 0.2, 0.2, 1);
+				_level.sendParticles(OverpoweredLegendaryWeaponsModParticleTypes.CONTAMINATED_ATTACK.get(), x, (y + 1), z, 1, 0.2, 0.2, 0.2, 1);
 			}
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
