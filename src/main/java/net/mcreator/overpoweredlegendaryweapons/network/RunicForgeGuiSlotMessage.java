@@ -70,44 +70,33 @@ public record RunicForgeGuiSlotMessage(int slotID, int x, int y, int z, int chan
 		if (!entity.canInteractWithBlock(new BlockPos(x, y, z), 4.0))
 			return;
 		if (slot == 0 && changeType == 1) {
-			// meta is copied but never used by any branch.
-			int amount = meta;
 			AntidupeRunicForgeProcedure.execute(world, x, y, z);
 		}
 		if (slot == 1 && changeType == 1) {
-			int amount = meta;
 			AntidupeRunicForgeProcedure.execute(world, x, y, z);
 		}
 		if (slot == 2 && changeType == 1) {
-			int amount = meta;
 			AntidupeRunicForgeProcedure.execute(world, x, y, z);
 		}
 		if (slot == 3 && changeType == 1) {
-			int amount = meta;
 			AntidupeRunicForgeProcedure.execute(world, x, y, z);
 		}
 		if (slot == 4 && changeType == 1) {
-			int amount = meta;
 			AntidupeRunicForgeProcedure.execute(world, x, y, z);
 		}
 		if (slot == 5 && changeType == 1) {
-			int amount = meta;
 			AntidupeRunicForgeProcedure.execute(world, x, y, z);
 		}
 		if (slot == 6 && changeType == 1) {
-			int amount = meta;
 			AntidupeRunicForgeProcedure.execute(world, x, y, z);
 		}
 		if (slot == 7 && changeType == 1) {
-			int amount = meta;
 			AntidupeRunicForgeProcedure.execute(world, x, y, z);
 		}
 		if (slot == 8 && changeType == 1) {
-			int amount = meta;
 			AntidupeRunicForgeProcedure.execute(world, x, y, z);
 		}
 		if (slot == 9 && changeType == 1) {
-			int amount = meta;
 			CraftingRunicForgeProcedure.execute(world, x, y, z);
 		}
 	}
